@@ -1,0 +1,72 @@
+package io.sentry;
+
+import android.app.NotificationChannel;
+import android.content.res.loader.ResourcesLoader;
+import android.graphics.BlendMode;
+import android.graphics.BlendModeColorFilter;
+import android.graphics.drawable.Drawable;
+import android.view.ViewStructure;
+import android.view.autofill.AutofillId;
+
+import com.facebook.react.views.textinput.ReactEditText;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.textfield.TextInputLayout;
+
+import dalvik.system.DelegateLastClassLoader;
+
+/**
+ * Each method forwards to a single framework or view call that older Android releases lack. None
+ * of them checks the device's API level, so callers must do that first.
+ */
+public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
+    public static NotificationChannel m(String str, CharSequence charSequence, int i) {
+        return new NotificationChannel(str, charSequence, i);
+    }
+
+    public static ResourcesLoader m() {
+        return new ResourcesLoader();
+    }
+
+    public static BlendModeColorFilter m(int i, BlendMode blendMode) {
+        return new BlendModeColorFilter(i, blendMode);
+    }
+
+    public static Drawable m(ReactEditText reactEditText) {
+        return reactEditText.getTextCursorDrawable();
+    }
+
+    public static AutofillId m(TextInputLayout textInputLayout) {
+        return textInputLayout.getAutofillId();
+    }
+
+    /**
+     * The returned loader searches its own path before asking the parent, the reverse of the usual
+     * parent-first order.
+     */
+    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(str, classLoader);
+    }
+
+    public static void m_3() {
+    }
+
+    public static void m(ReactEditText reactEditText, Drawable drawable) {
+        reactEditText.setTextCursorDrawable(drawable);
+    }
+
+    public static void m(AppBarLayout appBarLayout, boolean isCluster) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
+    }
+
+    public static void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
+        // The int is passed through unchanged as the autofill flags.
+        textInputLayout.onProvideAutofillStructure(viewStructure, i);
+    }
+
+    public static void m$1() {
+    }
+
+    public static void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
+    }
+}
