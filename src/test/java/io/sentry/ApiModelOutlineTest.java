@@ -98,6 +98,7 @@ public class ApiModelOutlineTest {
 
     @Test
     public void delegateLastClassLoaderKeepsPathAndParent() throws IOException {
+        // The loader's path list names only files that exist.
         String path = temp.newFile("hunt.jar").getPath();
         ClassLoader parent = getClass().getClassLoader();
         DelegateLastClassLoader loader = m(path, parent);
