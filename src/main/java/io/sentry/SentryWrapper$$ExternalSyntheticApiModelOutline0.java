@@ -19,16 +19,16 @@ import dalvik.system.DelegateLastClassLoader;
  * of them checks the device's API level, so callers must do that first.
  */
 public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
-    public static NotificationChannel m(String str, CharSequence charSequence, int i) {
-        return new NotificationChannel(str, charSequence, i);
+    public static NotificationChannel m(String id, CharSequence name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 
     public static ResourcesLoader m() {
         return new ResourcesLoader();
     }
 
-    public static BlendModeColorFilter m(int i, BlendMode blendMode) {
-        return new BlendModeColorFilter(i, blendMode);
+    public static BlendModeColorFilter m(int color, BlendMode mode) {
+        return new BlendModeColorFilter(color, mode);
     }
 
     public static Drawable m(ReactEditText reactEditText) {
@@ -43,8 +43,8 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
      * The returned loader searches its own path before asking the parent, the reverse of the usual
      * parent-first order.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     public static void m_3() {
@@ -58,15 +58,15 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
         appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 
-    public static void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
+    public static void m(TextInputLayout textInputLayout, ViewStructure structure, int flags) {
         // The int is passed through unchanged as the autofill flags.
-        textInputLayout.onProvideAutofillStructure(viewStructure, i);
+        textInputLayout.onProvideAutofillStructure(structure, flags);
     }
 
     public static void m$1() {
     }
 
-    public static void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
+    public static void m$1(TextInputLayout textInputLayout, ViewStructure structure, int flags) {
+        textInputLayout.onProvideAutofillVirtualStructure(structure, flags);
     }
 }
