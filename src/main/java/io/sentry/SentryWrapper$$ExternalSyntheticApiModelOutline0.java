@@ -59,7 +59,6 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
     }
 
     public static void m(TextInputLayout textInputLayout, ViewStructure structure, int flags) {
-        // The int is passed through unchanged as the autofill flags.
         textInputLayout.onProvideAutofillStructure(structure, flags);
     }
 
